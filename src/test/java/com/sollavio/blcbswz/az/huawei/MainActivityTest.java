@@ -18,7 +18,7 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-    ViewGroup splash = (ViewGroup) activity.findViewById(android.R.id.content);
+    ViewGroup splash = activity.findViewById(android.R.id.content);
     splash = (ViewGroup) splash.getChildAt(0);
     assertEquals(R.drawable.bg, shadowOf(splash.getBackground()).getCreatedFromResId());
     int[] images = {R.drawable.logo, R.drawable.slogan, R.drawable.age};
